@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60918_(SoundType s) { return this; }
+		public Properties m_60913_(float h, float r) { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60924_(StatePredicate p) { return this; }
+	}
+	public interface StatePredicate {
+		boolean test(BlockState s, BlockGetter g, BlockPos p);
+	}
+}
