@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class MinecraftSteelModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "minecraft_steel");
-	public static final RegistryObject<Item> RAW_STEEL = MinecraftSteelModItems.REGISTRY.register("raw_steel", () -> new RawSteelItem());
+	public static final RegistryObject<Item> RAW_STEEL = REGISTRY.register("raw_steel", () -> new RawSteelItem());
 	public static final RegistryObject<Item> RAW_STEEL_ORE = block(MinecraftSteelModBlocks.RAW_STEEL_ORE);
 	public static final RegistryObject<Item> FORGER = block(MinecraftSteelModBlocks.FORGER);
 	public static final RegistryObject<Item> STEEL = REGISTRY.register("steel", () -> new SteelItem());
